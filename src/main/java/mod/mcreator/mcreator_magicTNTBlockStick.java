@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_magicTNTBlockStick extends mcreator_magicBlockStick {
+
+	public mcreator_magicTNTBlockStick() {
+		super("magictntblockstick");
+	}
+}
