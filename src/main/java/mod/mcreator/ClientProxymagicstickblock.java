@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+/**
+ * Client-side proxy: gives each magic stick its inventory model.
+ */
+public class ClientProxymagicstickblock extends CommonProxymagicstickblock {
+
+	@Override
+	public void registerRenderers(magicstickblock ins) {
+		for (mcreator_magicBlockStick element : new mcreator_magicBlockStick[] { ins.mcreator_0, ins.mcreator_1, ins.mcreator_2, ins.mcreator_3, ins.mcreator_4 }) {
+			Minecraft.getMinecraft().getRenderItem().getItemModelMesher().register(element.item, 0, new ModelResourceLocation(element.item.getRegistryName(), "inventory"));
+		}
+	}
+
+}
