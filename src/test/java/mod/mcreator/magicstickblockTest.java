@@ -46,9 +46,9 @@ public class magicstickblockTest {
 	public void eachStickIsRegisteredAndBurns100() {
 		List<Item> items = ForgeRegistries.ITEMS;
 		assertEquals(Arrays.asList(mod.mcreator_0.item, mod.mcreator_1.item, mod.mcreator_2.item, mod.mcreator_3.item, mod.mcreator_4.item), items);
-		for (Item item : items) {
-			assertEquals("magicstickblock:magic" + NAMES.get(items.indexOf(item)) + "blockstick", item.getRegistryName());
-			assertEquals(100, GameRegistry.getFuelValue(new ItemStack(item)));
+		for (int i = 0; i < items.size(); i++) {
+			assertEquals("magicstickblock:magic" + NAMES.get(i) + "blockstick", items.get(i).getRegistryName());
+			assertEquals(100, GameRegistry.getFuelValue(new ItemStack(items.get(i))));
 		}
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(new Item())));
 	}
