@@ -216,7 +216,9 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
     		@Mod.EventHandler
     		public void preInit(FMLPreInitializationEvent event)
     		{
-    			OBJLoader.INSTANCE.addDomain(this.MODID);
+    			if(event.getSide() == Side.CLIENT) {
+    				OBJLoader.INSTANCE.addDomain(this.MODID);
+    			}
     			
 				// Assigned before each element's preInit so they can use the instance during it.
 				mcreator_0.instance = instance;

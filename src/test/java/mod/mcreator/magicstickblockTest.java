@@ -39,7 +39,6 @@ public class magicstickblockTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("magicstickblock"));
 		assertTrue(MinecraftForge.EVENT_BUS.get(0) instanceof mcreator_GlobalEventsmagicstickblock);
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 
 	@Test

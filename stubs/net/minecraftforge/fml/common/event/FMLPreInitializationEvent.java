@@ -1,5 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+public class FMLPreInitializationEvent extends FMLInitializationEvent {
+	public FMLPreInitializationEvent(net.minecraftforge.fml.relauncher.Side side) {
+		super(side);
+	}
 }
