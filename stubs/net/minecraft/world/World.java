@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public class World {
-	public WorldProvider field_73011_w = new WorldProvider();
+	public WorldProvider provider = new WorldProvider();
 }

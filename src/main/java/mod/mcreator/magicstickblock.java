@@ -86,12 +86,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 
 			// Dimension -1 is the Nether and 0 the Overworld. Other dimensions get no generation
 			// from these elements.
-			if (world.field_73011_w.getDimension() == -1) 
+			if (world.provider.getDimension() == -1) 
 	        {
 				mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			 }
              
-             if (world.field_73011_w.getDimension() == 0) 
+             if (world.provider.getDimension() == 0) 
 			 {
 				mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			}
@@ -99,12 +99,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 	    	        	        
 
 
-			if (world.field_73011_w.getDimension() == -1) 
+			if (world.provider.getDimension() == -1) 
 	        {
 				mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			 }
              
-             if (world.field_73011_w.getDimension() == 0) 
+             if (world.provider.getDimension() == 0) 
 			 {
 				mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			}
@@ -112,12 +112,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 	    	        	        
 
 
-			if (world.field_73011_w.getDimension() == -1) 
+			if (world.provider.getDimension() == -1) 
 	        {
 				mcreator_2.generateNether(world, random, chunkX, chunkZ);
 			 }
              
-             if (world.field_73011_w.getDimension() == 0) 
+             if (world.provider.getDimension() == 0) 
 			 {
 				mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 			}
@@ -125,23 +125,23 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 	    	        	        
 
 
-			if (world.field_73011_w.getDimension() == -1) 
+			if (world.provider.getDimension() == -1) 
 	        {
 				mcreator_3.generateNether(world, random, chunkX, chunkZ);
 			 }
              
-             if (world.field_73011_w.getDimension() == 0) 
+             if (world.provider.getDimension() == 0) 
 			 {
 				mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 	    	        		
-			if (world.field_73011_w.getDimension() == -1) 
+			if (world.provider.getDimension() == -1) 
 	        {
 				mcreator_4.generateNether(world, random, chunkX, chunkZ);
 			 }
              
-             if (world.field_73011_w.getDimension() == 0) 
+             if (world.provider.getDimension() == 0) 
 			 {
 				mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 			}
