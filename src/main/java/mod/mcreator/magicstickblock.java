@@ -180,7 +180,7 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
     			GameRegistry.registerWorldGenerator(this, 5);
     	
     			if(event.getSide() == Side.CLIENT) {
-    				OBJLoader.INSTANCE.addDomain(this.MODID);
+    				OBJLoader.INSTANCE.addDomain(MODID);
     			}
     	
     			
@@ -217,7 +217,7 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
     		public void preInit(FMLPreInitializationEvent event)
     		{
     			if(event.getSide() == Side.CLIENT) {
-    				OBJLoader.INSTANCE.addDomain(this.MODID);
+    				OBJLoader.INSTANCE.addDomain(MODID);
     			}
     			
 				// Assigned before each element's preInit so they can use the instance during it.
