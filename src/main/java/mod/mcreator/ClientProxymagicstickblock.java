@@ -10,7 +10,7 @@ public class ClientProxymagicstickblock extends CommonProxymagicstickblock {
 
 	@Override
 	public void registerRenderers(magicstickblock ins) {
-		for (mcreator_magicBlockStick element : new mcreator_magicBlockStick[] { ins.mcreator_0, ins.mcreator_1, ins.mcreator_2, ins.mcreator_3, ins.mcreator_4 }) {
+		for (mcreator_magicBlockStick element : new mcreator_magicBlockStick[] { ins.diamondStick, ins.tntStick, ins.goldenStick, ins.emerladStick, ins.ironStick }) {
 			Minecraft.getMinecraft().getRenderItem().getItemModelMesher().register(element.item, 0, new ModelResourceLocation(element.item.getRegistryName(), "inventory"));
 		}
 	}

@@ -27,11 +27,11 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = magicstickblock.MODID, version = magicstickblock.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class magicstickblock implements IFuelHandler, IWorldGenerator
 {
-	mcreator_magicDiamondBlockStick mcreator_0 = new mcreator_magicDiamondBlockStick();
-				mcreator_magicTNTBlockStick mcreator_1 = new mcreator_magicTNTBlockStick();
-				mcreator_magicGoldenBlockStick mcreator_2 = new mcreator_magicGoldenBlockStick();
-				mcreator_magicEmerladBlockStick mcreator_3 = new mcreator_magicEmerladBlockStick();
-				mcreator_magicIronBlockStick mcreator_4 = new mcreator_magicIronBlockStick();
+	mcreator_magicDiamondBlockStick diamondStick = new mcreator_magicDiamondBlockStick();
+				mcreator_magicTNTBlockStick tntStick = new mcreator_magicTNTBlockStick();
+				mcreator_magicGoldenBlockStick goldenStick = new mcreator_magicGoldenBlockStick();
+				mcreator_magicEmerladBlockStick emerladStick = new mcreator_magicEmerladBlockStick();
+				mcreator_magicIronBlockStick ironStick = new mcreator_magicIronBlockStick();
 		
 		/**
 		 * The first element with a nonzero burn time wins, checked in field order. Zero means the
@@ -42,29 +42,29 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 		{
       
       
-      		if(mcreator_0.addFuel(fuel) != 0) 
+      		if(diamondStick.addFuel(fuel) != 0) 
 		  		  {
-			  		return mcreator_0.addFuel(fuel);
+			  		return diamondStick.addFuel(fuel);
 		  		  }
 		  		
-		  		if(mcreator_1.addFuel(fuel) != 0) 
+		  		if(tntStick.addFuel(fuel) != 0) 
 		  		  {
-			  		return mcreator_1.addFuel(fuel);
+			  		return tntStick.addFuel(fuel);
 		  		  }
 		  		
-		  		if(mcreator_2.addFuel(fuel) != 0) 
+		  		if(goldenStick.addFuel(fuel) != 0) 
 		  		  {
-			  		return mcreator_2.addFuel(fuel);
+			  		return goldenStick.addFuel(fuel);
 		  		  }
 		  		
-		  		if(mcreator_3.addFuel(fuel) != 0) 
+		  		if(emerladStick.addFuel(fuel) != 0) 
 		  		  {
-			  		return mcreator_3.addFuel(fuel);
+			  		return emerladStick.addFuel(fuel);
 		  		  }
 		  		
-		  		if(mcreator_4.addFuel(fuel) != 0) 
+		  		if(ironStick.addFuel(fuel) != 0) 
 		  		  {
-			  		return mcreator_4.addFuel(fuel);
+			  		return ironStick.addFuel(fuel);
 		  		  }
 		  
 			return 0;	
@@ -88,12 +88,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 			// from these elements.
 			if (world.provider.getDimension() == -1) 
 	        {
-				mcreator_0.generateNether(world, random, chunkX, chunkZ);
+				diamondStick.generateNether(world, random, chunkX, chunkZ);
 			 }
              
              if (world.provider.getDimension() == 0) 
 			 {
-				mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+				diamondStick.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 	    	        	        
@@ -101,12 +101,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 
 			if (world.provider.getDimension() == -1) 
 	        {
-				mcreator_1.generateNether(world, random, chunkX, chunkZ);
+				tntStick.generateNether(world, random, chunkX, chunkZ);
 			 }
              
              if (world.provider.getDimension() == 0) 
 			 {
-				mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+				tntStick.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 	    	        	        
@@ -114,12 +114,12 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 
 			if (world.provider.getDimension() == -1) 
 	        {
-				mcreator_2.generateNether(world, random, chunkX, chunkZ);
+				goldenStick.generateNether(world, random, chunkX, chunkZ);
 			 }
              
              if (world.provider.getDimension() == 0) 
 			 {
-				mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+				goldenStick.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 	    	        	        
@@ -127,23 +127,23 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 
 			if (world.provider.getDimension() == -1) 
 	        {
-				mcreator_3.generateNether(world, random, chunkX, chunkZ);
+				emerladStick.generateNether(world, random, chunkX, chunkZ);
 			 }
              
              if (world.provider.getDimension() == 0) 
 			 {
-				mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+				emerladStick.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 	    	        		
 			if (world.provider.getDimension() == -1) 
 	        {
-				mcreator_4.generateNether(world, random, chunkX, chunkZ);
+				ironStick.generateNether(world, random, chunkX, chunkZ);
 			 }
              
              if (world.provider.getDimension() == 0) 
 			 {
-				mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+				ironStick.generateSurface(world, random, chunkX, chunkZ);
 			}
              
 		}	
@@ -190,11 +190,11 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
 			// Registered with this mod instance, so it must run after the instance is injected.
 			NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
-    			mcreator_0.load(event);
-				mcreator_1.load(event);
-				mcreator_2.load(event);
-				mcreator_3.load(event);
-				mcreator_4.load(event);
+    			diamondStick.load(event);
+				tntStick.load(event);
+				goldenStick.load(event);
+				emerladStick.load(event);
+				ironStick.load(event);
     			proxy.registerRenderers(this);
         	}
     	
@@ -203,11 +203,11 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
     		{
     	
     	
-    			mcreator_0.serverLoad(event);
-				mcreator_1.serverLoad(event);
-				mcreator_2.serverLoad(event);
-				mcreator_3.serverLoad(event);
-				mcreator_4.serverLoad(event);
+    			diamondStick.serverLoad(event);
+				tntStick.serverLoad(event);
+				goldenStick.serverLoad(event);
+				emerladStick.serverLoad(event);
+				ironStick.serverLoad(event);
     		}
     	
     		/**
@@ -221,18 +221,18 @@ public class magicstickblock implements IFuelHandler, IWorldGenerator
     			}
     			
 				// Assigned before each element's preInit so they can use the instance during it.
-				mcreator_0.instance = instance;
-				mcreator_1.instance = instance;
-				mcreator_2.instance = instance;
-				mcreator_3.instance = instance;
-				mcreator_4.instance = instance;
+				diamondStick.instance = instance;
+				tntStick.instance = instance;
+				goldenStick.instance = instance;
+				emerladStick.instance = instance;
+				ironStick.instance = instance;
     			
     			
-				mcreator_0.preInit(event);
-				mcreator_1.preInit(event);
-				mcreator_2.preInit(event);
-				mcreator_3.preInit(event);
-				mcreator_4.preInit(event);
+				diamondStick.preInit(event);
+				tntStick.preInit(event);
+				goldenStick.preInit(event);
+				emerladStick.preInit(event);
+				ironStick.preInit(event);
 				          
     		}
     		

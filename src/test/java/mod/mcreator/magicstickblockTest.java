@@ -44,7 +44,7 @@ public class magicstickblockTest {
 	@Test
 	public void eachStickIsRegisteredAndBurns100() {
 		List<Item> items = ForgeRegistries.ITEMS;
-		assertEquals(Arrays.asList(mod.mcreator_0.item, mod.mcreator_1.item, mod.mcreator_2.item, mod.mcreator_3.item, mod.mcreator_4.item), items);
+		assertEquals(Arrays.asList(mod.diamondStick.item, mod.tntStick.item, mod.goldenStick.item, mod.emerladStick.item, mod.ironStick.item), items);
 		for (int i = 0; i < items.size(); i++) {
 			assertEquals("magicstickblock:magic" + NAMES.get(i) + "blockstick", items.get(i).getRegistryName());
 			assertEquals(100, GameRegistry.getFuelValue(new ItemStack(items.get(i))));
